@@ -1,0 +1,11 @@
+// Stand-in for the game's classes.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+
+	companion object {
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':'), id.substringAfter(':'))
+	}
+}
