@@ -18,15 +18,16 @@ import net.neoforged.neoforge.registries.RegisterEvent
 
 object StandInLoader {
 	@JvmStatic fun load(dist: Dist): List<Event> {
-		val bus = BusBuilder.builder().build()
+		val modBus = BusBuilder.builder().build()
 		val root = Paths.get(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).use { files ->
 			files.filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList()
 		}
-		classes.filter { dist in (it.getAnnotation(EventBusSubscriber::class.java)?.value ?: arrayOf()) }.forEach(bus::register)
-		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
+		val gameBus = BusBuilder.builder().build()
+		classes.forEach { c -> c.getAnnotation(EventBusSubscriber::class.java)?.let { if (dist in it.value) (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(c) } }
+		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(modBus) }
 		val events = listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.POTION, Registries.SOUND_EVENT).map(::RegisterEvent) + if (dist == Dist.CLIENT) listOf(EntityRenderersEvent.RegisterRenderers()) else listOf()
-		return events.onEach { bus.post(it) }
+		return events.onEach { modBus.post(it) }
 	}
 
 	@JvmStatic fun main(args: Array<String>) {
