@@ -7,7 +7,6 @@ import net.mcreator.edgecraft.client.renderer.KingpinRenderer;
 import net.mcreator.edgecraft.client.renderer.OpsRenderer;
 import net.mcreator.edgecraft.client.renderer.StashGuardiansRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,15 +20,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EdgecraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts satisfy the generic signature. ThrownItemRenderer draws both
-		// projectile types as flat item sprites; every other entity gets its own renderer.
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.PISTOLBULLETS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.OPS.get(), OpsRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.KINGPIN.get(), KingpinRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.RIFLEAMMO_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.STASH_GUARDIANS.get(), StashGuardiansRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.JAMAL.get(), JamalRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.BLACK_BALLER.get(), BlackBallerRenderer::new);
-		event.registerEntityRenderer((EntityType) EdgecraftModEntities.DE_AAGENT.get(), DEAagentRenderer::new);
+		// ThrownItemRenderer draws both projectile types as flat item sprites; every other entity gets its own renderer.
+		event.registerEntityRenderer(EdgecraftModEntities.PISTOLBULLETS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.OPS.get(), OpsRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.KINGPIN.get(), KingpinRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.RIFLEAMMO_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.STASH_GUARDIANS.get(), StashGuardiansRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.JAMAL.get(), JamalRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.BLACK_BALLER.get(), BlackBallerRenderer::new);
+		event.registerEntityRenderer(EdgecraftModEntities.DE_AAGENT.get(), DEAagentRenderer::new);
 	}
 }
